@@ -110,7 +110,7 @@ public class MyappTest {
 		assertTrue(lastLog("ZrSDK").startsWith("pay 1000 口袋宠物 item 0 "));
 	}
 
-	private static void buy(int type) throws InterruptedException {
+	static void buy(int type) throws InterruptedException {
 		MyUtils.jniPay(type, 0);
 		shadowOf(Looper.getMainLooper()).idle();
 		awaitGlThread();

@@ -1,14 +1,7 @@
 package com.ixlaren.bjzr.bb;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.ixlaren.util.MyUtils;
 
-import java.util.concurrent.CountDownLatch;
-
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +19,6 @@ public class StartGame {
 	public void start() throws InterruptedException {
 		ShadowLog.stream = System.out;
 		Robolectric.buildActivity(myapp.class).setup();
-		MyUtils.jniPay(MyUtils.BUY_KING, 0);
-		shadowOf(Looper.getMainLooper()).idle();
-		CountDownLatch answered = new CountDownLatch(1);
-		Cocos2dxGLSurfaceView.getInstance().queueEvent(answered::countDown);
-		answered.await();
+		MyappTest.buy(MyUtils.BUY_KING);
 	}
 }
