@@ -36,7 +36,7 @@ public class myapp extends Cocos2dxActivity {
        super.onCreate(savedInstanceState);
        activity = this;
 		LogUtil.setENABLE_LOGCAT(true);
-		ZrSDK zrsdk = new ZrSDK(this, "ffpet");
+		new ZrSDK(this, "ffpet");
 
 		initPay();
 		
@@ -58,7 +58,7 @@ public class myapp extends Cocos2dxActivity {
     @Override
     protected void onDestroy() {
     	super.onDestroy();
-    	ZrSDK zr = new ZrSDK(this);
+    	new ZrSDK(this);
     }
     
     @Override
