@@ -79,7 +79,7 @@ public class myapp extends Cocos2dxActivity {
 				// Never reset, so any later back press exits.
 				isOut = true;
 				// Game code runs on the GL thread, so payBack(3) is queued there.
-				Cocos2dxGLSurfaceView.getInstance().queueEvent(new runnablerun());
+				Cocos2dxGLSurfaceView.getInstance().queueEvent(new BackKeyTask());
 				return true;
 			} else {
 				this.finish();
@@ -90,7 +90,7 @@ public class myapp extends Cocos2dxActivity {
 		return super.onKeyDown(keyCode, event);
 	}
     
-    class runnablerun implements Runnable{
+    class BackKeyTask implements Runnable{
 
 		@Override
 		public void run() {
@@ -118,7 +118,7 @@ public class myapp extends Cocos2dxActivity {
 							false, false, true, new ICallBack() {
 
 								@Override
-								public void onfailed(String arg0, String arg1) {
+								public void onfailed(String orderId, String message) {
 										Cocos2dxGLSurfaceView.getInstance().queueEvent(
 											new Runnable() {
 			
@@ -130,7 +130,7 @@ public class myapp extends Cocos2dxActivity {
 								}
 
 								@Override
-								public void onSuccess(String arg0, String arg1) {
+								public void onSuccess(String orderId, String message) {
 									// Reports the current static MyUtils values, not this
 									// message's fields.
 									UMGameAgent.pay(MyUtils.priceInt, MyUtils.payType, 5);
