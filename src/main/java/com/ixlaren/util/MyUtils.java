@@ -89,7 +89,7 @@ public class MyUtils {
 		System.out.println("11111111111111111111-333");
 		// Reports the type from the last jniPay call. paySucc is 1 for success, 0 for failure and
 		// 3 for a back press.
-		jniPayBack(MyUtils.payType, paySucc);
+		jniPayBack(payType, paySucc);
 	}
 	
 	public static native void jniPayBack(int payType, int paySucc);
