@@ -97,15 +97,14 @@ public class MyappTest {
 	}
 
 	@Test
-	public void priceTableAndATypeOutsideItKeepsThePreviousPrice() {
+	public void priceTableAndATypeOutsideItKeepsThePreviousPrice() throws InterruptedException {
 		int[] prices = {8, 6, 8, 8, 6, 6, 10, 10, 10};
 		for (int type = 1; type <= 9; type++) {
 			MyUtils.jniPay(type, 0);
 			assertEquals(prices[type - 1], MyUtils.priceInt);
 			assertEquals("3000088649490" + type, MyUtils.payCode);
 		}
-		MyUtils.jniPay(0, 0);
-		shadowOf(Looper.getMainLooper()).idle();
+		buy(0);
 		assertEquals("30000886494909", MyUtils.payCode);
 		assertTrue(lastLog("ZrSDK").startsWith("pay 1000 口袋宠物 item 0 "));
 	}
